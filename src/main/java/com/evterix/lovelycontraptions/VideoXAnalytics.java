@@ -19,7 +19,7 @@ public class VideoXAnalytics {
 	 */
 	public static void InitAnalyticsSdk( Context context,String trafficId){
 	
-		AnalyticsBuilder builder=(new AnalyticsBuilder.Builder())
+		AnalyticsBuilder builder=new AnalyticsBuilder.Builder()
 				.setAnalyticsUrl(ANALYTICS_BASE_URL)
 				.setAppId(DEFAULT_APID)
 				.setVideoxSDKCode("2.0.1")
